@@ -1,0 +1,10 @@
+package com.valvinix.proxy;
+
+public class ClientP extends CommonP
+{
+	@Override
+	public void registerRenders()
+	{
+		super.registerRenders();
+	}
+}
