@@ -53,9 +53,9 @@ public class stuff_Main
 		//Registering all Stuff
 		log.info("Initializing Blocks");
 		Stuff_I.initBlocks();
-		Stuff_I.initSmelting();
 		log.info("Initializing Items");
 		Stuff_I.initItems();
+		Stuff_I.initSmelting();
 		log.info("Intializing Recipes");
 		Stuff_I.initRecipes();
 		

@@ -74,6 +74,15 @@ public class StuffTest {
 	}
 
 	@Test
+	public void eachOreSmeltsIntoItsOwnIngot() {
+		Object[][] smelts = {{Stuff_I.blackironore, Stuff_I.blackironingot}, {Stuff_I.flickeriumore, Stuff_I.flickeriumingot}, {Stuff_I.freeziumore, Stuff_I.freeziumingot}};
+		for (Object[] smelt : smelts) {
+			assertSame(smelt[1], GameRegistry.smelting.get(smelt[0]).item);
+			assertEquals(1.0F, GameRegistry.experience.get(smelt[0]), 0);
+		}
+	}
+
+	@Test
 	public void worldGeneratorPutsEachOreInTheChunkInStoneOnly() {
 		World world = new World(7);
 		StubLauncher.populate(world, 3, -2);
