@@ -1,6 +1,7 @@
 package com.valvinix.Main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.Set;
 
 import org.junit.BeforeClass;
@@ -22,6 +24,7 @@ import cpw.mods.fml.StubLauncher;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.world.World;
@@ -94,5 +97,21 @@ public class StuffTest {
 			ores.add(e.getValue());
 		}
 		assertEquals(new HashSet<Block>(Arrays.asList(Stuff_I.blackironore, Stuff_I.flickeriumore, Stuff_I.freeziumore, Stuff_I.igneumore)), ores);
+	}
+
+	@Test
+	public void everyBlockAndItemHasItsTextureAndLangLine() {
+		String lang = "\n" + new Scanner(StuffTest.class.getResourceAsStream("/assets/stuff/lang/en_US.lang"), "UTF-8").useDelimiter("\\A").next();
+		for (Block block : GameRegistry.blocks.values()) {
+			assertResources(lang, "blocks", block.textureName, block.unlocalizedName);
+		}
+		for (Item item : GameRegistry.items.values()) {
+			assertResources(lang, "items", item.textureName, item.unlocalizedName);
+		}
+	}
+
+	private static void assertResources(String lang, String kind, String texture, String key) {
+		assertNotNull(texture, StuffTest.class.getResource("/assets/stuff/textures/" + kind + "/" + texture.substring("stuff:".length()) + ".png"));
+		assertTrue(key, lang.contains("\n" + key + ".name="));
 	}
 }
