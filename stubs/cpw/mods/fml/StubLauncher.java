@@ -41,7 +41,7 @@ public class StubLauncher {
 		System.out.println("Proxy set: " + proxy.getClass().getName());
 		for (Map.Entry<String, Block> e : GameRegistry.blocks.entrySet()) {
 			Block b = e.getValue();
-			System.out.printf("Block %s: %s, texture %s, hardness %s, resistance %s, light %s, harvest %s %s, tab %s%n", e.getKey(), b, b.textureName, b.hardness, b.resistance, b.lightLevel, b.harvestTool, b.harvestLevel, b.tab);
+			System.out.printf("Block %s: %s, texture %s, hardness %s, resistance %s, light %s, harvest %s %s, tab %s%n", e.getKey(), b, b.textureName, b.hardness, b.resistance, b.lightValue, b.harvestTool, b.harvestLevel, b.tab);
 		}
 		for (Map.Entry<String, Item> e : GameRegistry.items.entrySet()) {
 			Item i = e.getValue();

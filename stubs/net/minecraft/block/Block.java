@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge, which can't be had here: each setter keeps what it is given.
+// Stand-in for Minecraft and Forge, which can't be had here: each setter keeps what it is given; the light setter takes a 0-1 fraction of level 15.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -9,8 +9,8 @@ public class Block {
 
 	public final Material material;
 	public String unlocalizedName, textureName, harvestTool;
-	public float hardness, resistance, lightLevel;
-	public int harvestLevel = -1;
+	public float hardness, resistance;
+	public int harvestLevel = -1, lightValue;
 	public CreativeTabs tab;
 	public SoundType stepSound;
 
@@ -43,7 +43,7 @@ public class Block {
 	}
 
 	public void func_149715_a(float light) {
-		lightLevel = light;
+		lightValue = (int) (15.0F * light);
 	}
 
 	public void setHarvestLevel(String tool, int level) {

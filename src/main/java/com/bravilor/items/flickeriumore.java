@@ -15,7 +15,7 @@ public class flickeriumore extends Block {
 		this.func_149672_a(field_149769_e);
 		this.func_149752_b(5.0f);
 		this.func_149658_d("stuff:FlickeriumOre");
-		this.func_149715_a(5.0f);
+		this.func_149715_a(5.0f / 15.0f);
 	}
 	
 }

@@ -11,7 +11,7 @@ public class flickeriumtorchblock extends Block {
 	protected flickeriumtorchblock(Material material) {
 		super(material);
 		this.func_149663_c("flickeriumtorchblock");
-		this.func_149715_a(7.0F);
+		this.func_149715_a(7.0F / 15.0F);
 		this.func_149647_a(CreativeTabs.field_78031_c);
 		this.func_149711_c(1.0F);
 		this.func_149752_b(1.0F);

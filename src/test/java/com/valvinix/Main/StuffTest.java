@@ -52,6 +52,9 @@ public class StuffTest {
 			assertEquals("pickaxe", ore.harvestTool);
 			assertTrue(ore.harvestLevel <= ((ItemTool) Stuff_I.stablebluepickaxe).material.harvestLevel);
 		}
+		// Light levels run 0 to 15: flickerium ore glows at 5 and the torch block at 7.
+		assertEquals(5, Stuff_I.flickeriumore.lightValue);
+		assertEquals(7, Stuff_I.flickeriumtorchblock.lightValue);
 	}
 
 	@Test
