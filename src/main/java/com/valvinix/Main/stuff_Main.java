@@ -16,10 +16,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import org.apache.logging.log4j.Logger;
 
 /**
- * MID is the modid; annotation values must be constant expressions, which is why they come from
+ * MODID is the modid; annotation values must be constant expressions, which is why they come from
  * Refs.
  */
-@Mod(name = Refs.MODNAME, modid = Refs.MID, version=Refs.VERSION)
+@Mod(name = Refs.MODNAME, modid = Refs.MODID, version=Refs.VERSION)
 public class stuff_Main
 {
 	//Proxy Setup
